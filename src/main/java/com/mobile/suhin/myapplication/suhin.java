@@ -1,0 +1,6 @@
+package com.mobile.suhin.myapplication;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class suhin extends AppCompatActivity {
+}
