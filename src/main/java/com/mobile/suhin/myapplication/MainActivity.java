@@ -30,13 +30,13 @@ public class MainActivity extends AppCompatActivity {
         // visible while the next screen opens. The same text is repeated in every handler, so a
         // wording change must be made in all of them.
         Toast.makeText(getApplicationContext(),"ফাইল লোড হচ্ছে, অনুগ্রহ করে অপেক্ষা করুন",Toast.LENGTH_LONG).show();
-            // The name here refers to the class, not to this method. A class of that name must
-            // exist in this package and be declared in the manifest, or startActivity throws
-            // ActivityNotFoundException.
-            Intent i = new Intent(this, samsung.class);
-            // Under the default launch mode each tap starts a new instance, so quick repeated taps
-            // can stack copies. This activity is not finished, so Back returns to it.
-            startActivity(i);
+        // The name here refers to the class, not to this method. A class of that name must
+        // exist in this package and be declared in the manifest, or startActivity throws
+        // ActivityNotFoundException.
+        Intent i = new Intent(this, samsung.class);
+        // Under the default launch mode each tap starts a new instance, so quick repeated taps
+        // can stack copies. This activity is not finished, so Back returns to it.
+        startActivity(i);
     }
 
     public void walton(View v) {
